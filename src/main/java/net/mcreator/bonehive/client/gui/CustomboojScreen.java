@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.bonehive.BonehiveMod;
+import net.mcreator.bonehive.BoneHiveMod;
 import net.mcreator.bonehive.network.CustomboojButtonMessage;
 import net.mcreator.bonehive.world.inventory.CustomboojMenu;
 import net.minecraft.client.Minecraft;
@@ -128,7 +128,7 @@ public class CustomboojScreen extends AbstractContainerScreen<CustomboojMenu> {
 		this.m_142416_(new Button(this.f_97735_ + 162, this.f_97736_ + 138, 46, 20, new TextComponent("Next"), e -> {
 			// The action runs on both sides: the server gets a message, and the same handler also
 			// runs here with the same arguments.
-			BonehiveMod.PACKET_HANDLER.sendToServer(new CustomboojButtonMessage(0, x, y, z));
+			BoneHiveMod.PACKET_HANDLER.sendToServer(new CustomboojButtonMessage(0, x, y, z));
 			CustomboojButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.bonehive.BonehiveMod;
+import net.mcreator.bonehive.BoneHiveMod;
 import net.mcreator.bonehive.network.Page2ButtonMessage;
 import net.mcreator.bonehive.world.inventory.Page2Menu;
 import net.minecraft.client.Minecraft;
@@ -126,7 +126,7 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
 		this.m_142416_(new Button(this.f_97735_ - 44, this.f_97736_ + 137, 46, 20, new TextComponent("Back"), e -> {
 			// The action runs on both sides: the server gets a message, and the same handler also
 			// runs here with the same arguments.
-			BonehiveMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
+			BoneHiveMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
 			Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
