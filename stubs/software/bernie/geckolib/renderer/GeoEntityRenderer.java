@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: a render asks the model for its resources, runs the controllers and the custom animations, and draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer: a render asks the model for its resources, fails when the geo file is not on the classpath, runs the controllers and the custom animations, and draws nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,6 +36,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		modelResource = model.getModelResource(entity);
+		if (GeoEntityRenderer.class.getResource("/assets/" + modelResource.namespace() + "/" + modelResource.path()) == null)
+			throw new IllegalStateException("No geo model file " + modelResource);
 		textureResource = m_5478_(entity);
 		animationResource = model.getAnimationResource(entity);
 		AnimationState<T> state = new AnimationState<>();

@@ -73,7 +73,9 @@ class EntitiesTest extends ModHost {
 	}
 
 	@Test
-	void theQueenSpawnsOnlyAtNightUnderOpenSkyAwayFromHivesAndQueens() {
+	void theQueenSpawnsOnlyAtNightUnderOpenSkyAwayFromHivesAndQueens() throws Exception {
+		String biomeModifier = new String(getClass().getResourceAsStream("/data/bone_hive/forge/biome_modifier/scp_439_queen_biome_modifier.json").readAllBytes());
+		assertTrue(biomeModifier.contains("\"type\": \"" + BoneHiveModEntities.SCP_439_QUEEN.getId() + "\""));
 		EntityType<SCP439QueenEntity> queen = BoneHiveModEntities.SCP_439_QUEEN.get();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.dayTime = 18000;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationProcessor: with no geo files here, it holds each bone that is asked for.
+// Stand-in for GeckoLib's AnimationProcessor: it reads no geo file and holds each bone that is asked for.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
