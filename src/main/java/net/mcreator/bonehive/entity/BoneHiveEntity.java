@@ -46,7 +46,6 @@ public class BoneHiveEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-
 	public static void init() {
 	}
 

@@ -50,7 +50,6 @@ public class SCP439FriendlyEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-
 	@Override
 	public SoundEvent m_7515_() {
 		return BoneHiveModSounds.ENTITY_SCP_439_AMBIENT.get();

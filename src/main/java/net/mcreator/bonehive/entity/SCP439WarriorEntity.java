@@ -49,7 +49,6 @@ public class SCP439WarriorEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-
 	@Override
 	public SoundEvent m_7515_() {
 		return BoneHiveModSounds.ENTITY_SCP_439_AMBIENT.get();
