@@ -169,9 +169,9 @@ public class SCP439InfectionOnEffectActiveTickProcedure {
                                 // The server and client branches play the same sound id at volume
                                 // 0.8 and pitch 0.7, through different calls. The server call
                                 // passes a null player.
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
                             } else {
-                                _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
                             }
                         }
                     }
@@ -231,9 +231,9 @@ public class SCP439InfectionOnEffectActiveTickProcedure {
                         Level _level = world instanceof Level _lvl ? _lvl : null;
                         if (_level != null) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
                             } else {
-                                _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
                             }
                         }
                     }

@@ -24,7 +24,7 @@ public class EarwigRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(EarwigEntity.entity, renderManager -> {
 				// Uses SilverfishModel geometry with a 0.3 float argument; the texture location
 				// below is built anew on every call.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.3) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bonehive:textures/entities/earwig_tex_transpa.png");
 					}
