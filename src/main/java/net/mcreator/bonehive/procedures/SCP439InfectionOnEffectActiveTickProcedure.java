@@ -162,17 +162,14 @@ public class SCP439InfectionOnEffectActiveTickProcedure {
                                         entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
                                         entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
                                 "particle block redstone_block ~ ~1 ~ 0.1 0.5 0.1 0 10");
-                    {
-                        Level _level = world instanceof Level _lvl ? _lvl : null;
-                        if (_level != null) {
-                            if (!_level.m_5776_()) {
-                                // The server and client branches play the same sound id at volume
-                                // 0.8 and pitch 0.7, through different calls. The server call
-                                // passes a null player.
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
-                            } else {
-                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
-                            }
+                    if (world instanceof Level _level) {
+                        if (!_level.m_5776_()) {
+                            // The server and client branches play the same sound id at volume
+                            // 0.8 and pitch 0.7, through different calls. The server call
+                            // passes a null player.
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
+                        } else {
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
                         }
                     }
                 }
@@ -227,14 +224,11 @@ public class SCP439InfectionOnEffectActiveTickProcedure {
                                         entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
                                         entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
                                 "particle block redstone_block ~ ~1 ~ 0.1 0.5 0.1 0 10");
-                    {
-                        Level _level = world instanceof Level _lvl ? _lvl : null;
-                        if (_level != null) {
-                            if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
-                            } else {
-                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
-                            }
+                    if (world instanceof Level _level) {
+                        if (!_level.m_5776_()) {
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f);
+                        } else {
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
                         }
                     }
                 }
